@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: registering it on the bus makes the entries and puts them into the registry.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: entries by id.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's handle on a registered entry.
+// Stand-in for Forge's registry entry.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's world: keeps, in order, the sounds, chat lines and entities it gets.
+// Stand-in for the game's world: keeps what it plays, says and adds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -14,7 +14,6 @@ public class AndrejMod {
     public static final String MOD_ID = "andrejmod";
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MOD_ID);
 
-    // The dumb bell's weight, shared by every use.
     public static int weight = 100;
 
     public AndrejMod() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's use of an item on a block.
+// Stand-in for the game's item use on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
