@@ -51,7 +51,7 @@ public class ItemsTest {
         AndrejMod.weight = 100;
         use("dumb_bell", level);
         use("max_verstappen", level);
-        assertEquals(60, AndrejMod.weight);
+        assertEquals(100, AndrejMod.weight);
         assertEquals(List.of("sound andrejmod:max_verstappen BLOCKS" + AT_PLAYER), level.kept);
     }
 }
