@@ -19,7 +19,7 @@ public class BoarItem extends Item {
     public InteractionResult m_6225_(UseOnContext pContext) {
         Player player = pContext.m_43723_();
 
-        player.m_5496_(SoundEvents.f_11913_, 1f, 1);
+        player.m_5496_(SoundEvents.f_11913_, 1f, 1f);
 
         // Only the sound is played regardless of this flag; the message is gated on it.
         if (!player.m_20193_().f_46443_) {
